@@ -1,0 +1,17 @@
+package net.mcreator.christmas.block.display;
+
+import net.mcreator.christmas.block.renderer.BlueNutcrackerDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BlueNutcrackerDisplayItem extends AnimatedDisplayItem {
+	public BlueNutcrackerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new BlueNutcrackerDisplayItemRenderer();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.christmas.block.entity;
+
+import net.mcreator.christmas.init.HolidaysModBlockEntities;
+import net.mcreator.christmas.world.inventory.StockingMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LimeStockingBlockEntity extends StorageBlockEntity {
+	public LimeStockingBlockEntity(BlockPos pos, BlockState state) {
+		super(HolidaysModBlockEntities.LIME_STOCKING.get(), pos, state, StockingMenu::new);
+	}
+}

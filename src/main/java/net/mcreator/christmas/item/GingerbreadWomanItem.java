@@ -1,0 +1,7 @@
+package net.mcreator.christmas.item;
+
+public class GingerbreadWomanItem extends FoodItem {
+	public GingerbreadWomanItem() {
+		super(4, 0.4f);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host, not the host.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(Level level) {
+		super(null, level);
+	}
+
+	public int m_9217_() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, not the host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

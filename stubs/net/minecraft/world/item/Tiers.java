@@ -1,0 +1,6 @@
+// Stand-in for the host, not the host.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

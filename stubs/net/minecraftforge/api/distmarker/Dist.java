@@ -1,0 +1,6 @@
+// Stand-in for the host, not the host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, not the host.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

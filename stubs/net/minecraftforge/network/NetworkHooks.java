@@ -1,0 +1,12 @@
+// Stand-in for the host, not the host.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.f_36096_ = containerSupplier.m_7208_(player.m_9217_(), player.m_150109_(), player);
+	}
+}

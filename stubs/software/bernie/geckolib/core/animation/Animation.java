@@ -1,0 +1,8 @@
+// Stand-in for the host, not the host.
+package software.bernie.geckolib.core.animation;
+
+public final class Animation {
+	public enum LoopType {
+		PLAY_ONCE, LOOP
+	}
+}

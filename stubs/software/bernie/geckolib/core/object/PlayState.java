@@ -1,0 +1,6 @@
+// Stand-in for the host, not the host.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
