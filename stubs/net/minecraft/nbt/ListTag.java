@@ -1,7 +1,7 @@
 // Stand-in for the host, not the host.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) {

@@ -1,13 +1,11 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

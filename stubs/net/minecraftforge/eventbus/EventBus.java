@@ -1,21 +1,14 @@
 // Stand-in for the host, not the host.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
@@ -27,7 +20,6 @@ public class EventBus implements IEventBus {
 			}
 		}
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {

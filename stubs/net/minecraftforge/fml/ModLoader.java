@@ -1,36 +1,25 @@
 // Stand-in for the host, not the host.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 /** Does Forge's part of a client start for the mods on the class path, and prints what they registered. */
 public class ModLoader {
@@ -40,17 +29,7 @@ public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static final List<String> MODS = new ArrayList<>();
-	private static final Path ROOT = rootOf(ModLoader.class);
-
-	private static Path rootOf(Class<?> type) {
-		try {
-			return Path.of(type.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> MODS.contains(id.m_135827_())).map(Object::toString).toList();
@@ -63,21 +42,16 @@ public class ModLoader {
 				.forEach((type, renderer) -> System.out.println("block entity renderer: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
 		System.out.println("model layers: " + LAYERS.keySet());
 	}
-
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : annotatedClasses()) {
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			try {
-				if (mod != null) {
-					MODS.add(mod.value());
-					type.getConstructor().newInstance();
-				}
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to construct mod " + type, e);
+			if (mod != null) {
+				MODS.add(mod.value());
+				type.getConstructor().newInstance();
 			}
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -91,22 +65,17 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
-
-	private static List<Class<?>> annotatedClasses() {
+	private static List<Class<?>> annotatedClasses() throws Exception {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(ROOT)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = ROOT.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					found.add(type);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
 		}
-		found.sort((a, b) -> Boolean.compare(b.isAnnotationPresent(Mod.class), a.isAnnotationPresent(Mod.class)));
 		return found;
 	}
 }

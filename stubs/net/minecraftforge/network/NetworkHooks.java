@@ -1,9 +1,9 @@
 // Stand-in for the host, not the host.
 package net.minecraftforge.network;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -1,38 +1,31 @@
 // Stand-in for the host, not the host.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.putIfAbsent(ret, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return ret;
 	}
-
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}
-
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {

@@ -1,15 +1,13 @@
 // Stand-in for the host, not the host.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
-
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}

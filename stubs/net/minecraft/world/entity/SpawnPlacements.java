@@ -1,29 +1,24 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-
 	public static Type m_21752_(EntityType<?> type) {
 		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -1,12 +1,11 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
 	BlockEntity m_7702_(BlockPos pos);
 }

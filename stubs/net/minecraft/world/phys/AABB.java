@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		f_82288_ = Math.min(x1, x2);
 		f_82289_ = Math.min(y1, y2);

@@ -1,24 +1,15 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
 		this.direction = direction;
-		this.blockPos = pos;
 	}
-
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

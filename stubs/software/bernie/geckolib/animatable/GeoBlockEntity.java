@@ -1,7 +1,7 @@
 // Stand-in for the host, not the host.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoBlockEntity extends GeoAnimatable {
 }

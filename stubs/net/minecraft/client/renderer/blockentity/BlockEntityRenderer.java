@@ -1,7 +1,7 @@
 // Stand-in for the host, not the host.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
 }

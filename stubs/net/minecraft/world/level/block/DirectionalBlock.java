@@ -1,8 +1,8 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class DirectionalBlock {
 	public static final DirectionProperty f_52588_ = new DirectionProperty("facing", Direction.values());

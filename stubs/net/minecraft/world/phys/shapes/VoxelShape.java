@@ -1,24 +1,20 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
-
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = List.copyOf(boxes);
 	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-
 	public boolean m_83281_() {
 		return boxes.isEmpty();
 	}
-
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");

@@ -1,15 +1,11 @@
 // Stand-in for the host, not the host.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
@@ -17,11 +13,9 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		for (AnimationController<?> controller : registrar.controllers)
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
-
 	public Map<String, AnimationController<T>> getAnimationControllers() {
 		return animationControllers;
 	}
-
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(List.of(controllers));

@@ -1,32 +1,22 @@
 // Stand-in for the host, not the host.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
-	private final boolean isMoving;
 	private AnimationController<T> controller;
-
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
-		this.isMoving = isMoving;
 	}
-
 	AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
 	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

@@ -1,15 +1,10 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FlyingMoveControl extends MoveControl {
-	private final int maxTurn;
-	private final boolean hoversInPlace;
-
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

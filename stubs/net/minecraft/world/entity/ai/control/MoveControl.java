@@ -1,12 +1,9 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
-	protected final Mob f_24974_;
-
 	public MoveControl(Mob mob) {
-		f_24974_ = mob;
 	}
 }

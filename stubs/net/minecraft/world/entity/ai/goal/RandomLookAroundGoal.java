@@ -1,12 +1,9 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 }

@@ -1,53 +1,41 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
 	private final Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
 		this.factory = factory;
 	}
-
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			first.put(property, property.m_6908_().get(0));
 		return state(first);
 	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> factory.create(owner, v, this));
 	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
 	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
 		public Builder(O owner) {
 			this.owner = owner;
 		}
-
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			properties.addAll(List.of(added));
 			return this;
 		}
-
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}

@@ -1,8 +1,8 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends Property<Direction> {
 	public DirectionProperty(String name, Direction... values) {

@@ -1,21 +1,18 @@
 // Stand-in for the host, not the host.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
 	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
 	}
-
 	public List<T> m_6908_() {
 		return values;
 	}
-
 	@Override
 	public String toString() {
 		return name;
