@@ -41,11 +41,19 @@ class AnimatedBlocksTest {
 		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(block.m_49966_()));
 		GeoRenderer tileRenderer = (GeoRenderer) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(tile.m_58903_());
 		assertTrue(tileRenderer.getRenderType((GeoAnimatable) tile, null, null, 0).toString().endsWith("textures/block/" + texture + "]"), name);
+		assertShipped(tileRenderer, (GeoAnimatable) tile);
 		AnimationController controller = ((GeoAnimatable) tile).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next();
 		controller.handleAnimationState(new AnimationState((GeoAnimatable) tile, 0, 0, 0, false));
 		assertEquals(Animation.LoopType.LOOP, controller.getCurrentRawAnimation().getAnimationStages().get(0).loopType(), name);
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		GeoRenderer renderer = (GeoRenderer) assertInstanceOf(itemRenderer, IClientItemExtensions.of(item).getCustomRenderer());
 		assertTrue(renderer.getRenderType((GeoAnimatable) item, null, null, 0).toString().endsWith("textures/block/" + texture + "]"), name);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static void assertShipped(GeoRenderer renderer, GeoAnimatable animatable) {
+		var model = renderer.getGeoModel();
+		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)})
+			assertNotNull(Level.class.getResource("/assets/holidays/" + file.m_135815_()), file.toString());
 	}
 }

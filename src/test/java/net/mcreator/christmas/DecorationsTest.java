@@ -29,7 +29,7 @@ class DecorationsTest {
 
 	@Test
 	void facingBlocksAreFacedOnPlacementAndOutlinedByFacing() {
-		// A player turned south (yRot 0) and level, clicking a face; then one turned west (yRot 90), or looking down.
+		// Facing south (yRot 0) and level, then west (yRot 90), or looking down.
 		check(HolidaysModBlocks.MISTLETOE, MistletoeBlock.FACING, 0, 0, Direction.UP, Direction.NORTH, 5, 10, 15, 11, 12, 16);
 		check(HolidaysModBlocks.MISTLETOE, MistletoeBlock.FACING, 90, 0, Direction.UP, Direction.EAST, 0, 10, 5, 1, 12, 11);
 		check(HolidaysModBlocks.NETHER_STAR_TOPPER, NetherStarTopperBlock.FACING, 0, 0, Direction.UP, Direction.NORTH, 1, 0, 6.5, 14, 14, 9.5);

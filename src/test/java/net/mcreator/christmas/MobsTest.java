@@ -17,6 +17,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.renderer.*;
 
 class MobsTest {
 	private static final Level LEVEL = new Level(false);
@@ -43,12 +44,20 @@ class MobsTest {
 		@SuppressWarnings("unchecked")
 		AnimationController<AnimatedMobEntity> controller = (AnimationController<AnimatedMobEntity>) reindeer.getAnimatableInstanceCache().getManagerForId(1)
 				.getAnimationControllers().values().iterator().next();
-		assertEquals(PlayState.CONTINUE, controller.handleAnimationState(new AnimationState<>(reindeer, 0, 0, 0, false)));
-		RawAnimation.Stage stage = controller.getCurrentRawAnimation().getAnimationStages().get(0);
-		assertEquals("wave", stage.animationName());
-		assertEquals(Animation.LoopType.PLAY_ONCE, stage.loopType());
-		assertEquals("empty", reindeer.animationprocedure);
-		assertEquals(PlayState.STOP, controller.handleAnimationState(new AnimationState<>(reindeer, 0, 0, 0, false)));
+		AnimationState<AnimatedMobEntity> frame = new AnimationState<>(reindeer, 0, 0, 0, false);
+		for (int request = 0; request < 2; request++) {
+			assertEquals(PlayState.CONTINUE, controller.handleAnimationState(frame));
+			RawAnimation started = controller.getCurrentRawAnimation();
+			assertEquals(new RawAnimation.Stage("wave", Animation.LoopType.PLAY_ONCE), started.getAnimationStages().get(0));
+			assertEquals(PlayState.CONTINUE, controller.handleAnimationState(frame));
+			assertSame(started, controller.getCurrentRawAnimation());
+			assertEquals("wave", reindeer.animationprocedure);
+			controller.stop();
+			controller.handleAnimationState(frame);
+			assertEquals("empty", reindeer.animationprocedure);
+			assertEquals(PlayState.STOP, controller.handleAnimationState(frame));
+			reindeer.animationprocedure = "wave";
+		}
 	}
 
 	@Test
@@ -65,6 +74,9 @@ class MobsTest {
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertEquals(new ResourceLocation("holidays", "textures/entities/" + name + ".png"), renderer.m_5478_(mob));
+			assertNotNull(Level.class.getResource("/assets/holidays/textures/entities/" + name + ".png"), name);
+			if (renderer instanceof GeoRenderer<?> geo)
+				AnimatedBlocksTest.assertShipped(geo, (AnimatedMobEntity) mob);
 		}
 		assertInstanceOf(ModelElf.class, ((MobRenderer<?, ?>) renderers.get(HolidaysModEntities.ELF.get())).m_7200_());
 		assertInstanceOf(ModelSanta.class, ((MobRenderer<?, ?>) renderers.get(HolidaysModEntities.SANTA.get())).m_7200_());

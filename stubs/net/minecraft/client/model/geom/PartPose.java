@@ -1,4 +1,4 @@
-// Stand-in for the host, not the host.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_) {

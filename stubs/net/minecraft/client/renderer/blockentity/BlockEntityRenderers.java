@@ -1,4 +1,4 @@
-// Stand-in for the host, not the host.
+// Stand-in for the host.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;

@@ -72,8 +72,11 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		// Cleared at once, so the same request is not started again on the next frame.
-		this.animationprocedure = "empty";
+		// Cleared once played out; the reload lets the same name play again.
+		if (state.getController().hasAnimationFinished()) {
+			state.getController().forceAnimationReset();
+			this.animationprocedure = "empty";
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host, not the host.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;

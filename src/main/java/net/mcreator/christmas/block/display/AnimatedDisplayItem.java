@@ -15,9 +15,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 import java.util.function.Consumer;
 
 /**
- * Shared base of the animated block items. The renderer is only built on the client, when Forge
- * asks for the item's client extension. Forge does that from Item's constructor, before the fields of
- * this class are set, so each item names its renderer in createRenderer rather than in a field.
+ * Shared base of the animated block items. Forge asks for the client extension from Item's
+ * constructor, before this class's fields are set, so each item names its renderer in createRenderer.
  */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

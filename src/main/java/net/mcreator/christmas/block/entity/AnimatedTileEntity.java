@@ -18,7 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * animation.
  */
 public abstract class AnimatedTileEntity extends BlockEntity implements GeoBlockEntity {
-	// The animation files are not in the project, so the loop is named "idle".
+	// Named as in the placeholder animation files.
 	static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
