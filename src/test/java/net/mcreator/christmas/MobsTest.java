@@ -74,9 +74,10 @@ class MobsTest {
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertEquals(new ResourceLocation("holidays", "textures/entities/" + name + ".png"), renderer.m_5478_(mob));
-			assertNotNull(Level.class.getResource("/assets/holidays/textures/entities/" + name + ".png"), name);
 			if (renderer instanceof GeoRenderer<?> geo)
 				AnimatedBlocksTest.assertShipped(geo, (AnimatedMobEntity) mob);
+			else
+				assertNotNull(Level.class.getResource("/assets/holidays/textures/entities/" + name + ".png"), name);
 		}
 		assertInstanceOf(ModelElf.class, ((MobRenderer<?, ?>) renderers.get(HolidaysModEntities.ELF.get())).m_7200_());
 		assertInstanceOf(ModelSanta.class, ((MobRenderer<?, ?>) renderers.get(HolidaysModEntities.SANTA.get())).m_7200_());
