@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -27,12 +28,17 @@ public class Level implements LevelAccessor {
 		BlockState old = states.put(pos, state);
 		if (old != null && old.m_60734_() == state.m_60734_())
 			return true;
+		if (old != null)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
 			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
+		return true;
+	}
+	public boolean m_7967_(Entity entity) {
 		return true;
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. Forge constructs it and, through it, attaches the registers of init/ to
- * the mod event bus, so that their entries are registered.
+ * The mod's entry point: attaches the registers of init/ to the mod event bus.
  */
 @Mod("holidays")
 public class HolidaysMod {

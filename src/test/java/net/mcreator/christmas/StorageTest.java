@@ -10,6 +10,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -34,7 +36,13 @@ class StorageTest {
 
 	@Test
 	void aRedStockingKeepsWhatItsMenuTakes() {
-		Level level = new Level(false);
+		List<ItemStack> dropped = new ArrayList<>();
+		Level level = new Level(false) {
+			@Override
+			public boolean m_7967_(Entity item) {
+				return dropped.add(((ItemEntity) item).m_32055_());
+			}
+		};
 		ServerPlayer player = new ServerPlayer(level);
 		BlockState state = HolidaysModBlocks.RED_STOCKING.get().m_49966_();
 		assertEquals(InteractionResult.SUCCESS, use(level, player, state));
@@ -54,6 +62,8 @@ class StorageTest {
 		menu.m_7648_(player, 44);
 		assertEquals(5, stocking.m_8020_(0).m_41613_());
 		assertTrue(menu.m_7648_(player, 44).m_41619_());
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(5, dropped.get(0).m_41613_());
 		ServerPlayer onClient = new ServerPlayer(new Level(true));
 		assertEquals(InteractionResult.SUCCESS, use(onClient.m_9236_(), onClient, state));
 		assertNull(onClient.f_36096_);

@@ -26,9 +26,7 @@ public abstract class AnimatedTileEntity extends BlockEntity implements GeoBlock
 		super(type, pos, state);
 	}
 
-	/**
-	 * The looping controller, shared with the display items.
-	 */
+	// Shared with the display items.
 	public static <T extends GeoAnimatable> AnimationController<T> loop(T animatable) {
 		return new AnimationController<>(animatable, "controller", 0, state -> state.setAndContinue(IDLE));
 	}
