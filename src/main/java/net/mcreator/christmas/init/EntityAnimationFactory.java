@@ -19,34 +19,34 @@ public class EntityAnimationFactory {
 		if (event == null || event.getEntity() == null)
 			return;
 		if (event.getEntity() instanceof ReindeerEntity entityanim) {
-			String vcstring = entityanim.getSyncedAnimation();
+			String animation = entityanim.getSyncedAnimation();
 			// "undefined" means nothing is pending. Resetting it right after reading means each
 			// requested animation is taken only once; without the reset it would be picked up
 			// again on every tick.
-			if (!vcstring.equals("undefined")) {
+			if (!animation.equals("undefined")) {
 				entityanim.setAnimation("undefined");
-				entityanim.animationprocedure = vcstring;
+				entityanim.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof FlydeerEntity entityanim) {
-			String vcstring = entityanim.getSyncedAnimation();
-			if (!vcstring.equals("undefined")) {
+			String animation = entityanim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
 				entityanim.setAnimation("undefined");
-				entityanim.animationprocedure = vcstring;
+				entityanim.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof RudolphEntity entityanim) {
-			String vcstring = entityanim.getSyncedAnimation();
-			if (!vcstring.equals("undefined")) {
+			String animation = entityanim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
 				entityanim.setAnimation("undefined");
-				entityanim.animationprocedure = vcstring;
+				entityanim.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof FlyingRudolphEntity entityanim) {
-			String vcstring = entityanim.getSyncedAnimation();
-			if (!vcstring.equals("undefined")) {
+			String animation = entityanim.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
 				entityanim.setAnimation("undefined");
-				entityanim.animationprocedure = vcstring;
+				entityanim.animationprocedure = animation;
 			}
 		}
 	}

@@ -14,10 +14,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Ornament3OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof LivingEntity _living && _living.m_21205_().m_41720_() == HolidaysModItems.ORNAMENT.get()) {
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			world.m_7731_(_bp, HolidaysModBlocks.ORNAMENT_4.get().m_49966_().m_61124_(Ornament4Block.FACING, world.m_8055_(_bp).m_61143_(Ornament3Block.FACING)), 3);
-			_living.m_21205_().m_41774_(1);
+		if (entity instanceof LivingEntity living && living.m_21205_().m_41720_() == HolidaysModItems.ORNAMENT.get()) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			world.m_7731_(pos, HolidaysModBlocks.ORNAMENT_4.get().m_49966_().m_61124_(Ornament4Block.FACING, world.m_8055_(pos).m_61143_(Ornament3Block.FACING)), 3);
+			living.m_21205_().m_41774_(1);
 		}
 	}
 }
