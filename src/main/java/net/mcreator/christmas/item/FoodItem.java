@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class FoodItem extends Item {
 	public FoodItem(int nutrition, float saturation) {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(nutrition).m_38758_(saturation).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));
 	}
 }
